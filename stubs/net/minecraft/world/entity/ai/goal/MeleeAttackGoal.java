@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+
+public abstract class MeleeAttackGoal {
+	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+	protected abstract double m_6639_(LivingEntity target);
+}

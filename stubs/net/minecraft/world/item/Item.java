@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public class Item {
+	public CreativeModeTab tab;
+	public Item(Properties properties) { this.tab = properties.tab; }
+
+	public static class Properties {
+		private CreativeModeTab tab;
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+	}
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(Object name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+		return new SimpleChannel(version, clientAccepted, serverAccepted, new java.util.TreeMap<>());
+	}
+}

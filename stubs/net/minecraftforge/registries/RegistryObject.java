@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	public ResourceLocation id;
+	T value;
+	public RegistryObject(ResourceLocation id, T value) { this.id = id; this.value = value; }
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry object not present: " + id); }
+}
