@@ -3,9 +3,8 @@ package net.minecraft.server.level;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent {
-	public float progress = 1;
 	public ServerBossEvent(String name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {}
-	public void m_6543_(ServerPlayer player) { player.bossBars.add(this); }
-	public void m_6539_(ServerPlayer player) { player.bossBars.remove(this); }
-	public void m_142711_(float progress) { this.progress = progress; }
+	public void m_6543_(ServerPlayer player) {}
+	public void m_6539_(ServerPlayer player) {}
+	public void m_142711_(float progress) {}
 }

@@ -10,15 +10,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class LivingEntity {
 	public EntityType<?> type;
 	public float health;
-	public boolean noGravity;
-	public SoundEvent playedSound;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) { this.type = type; this.health = m_21233_(); }
 	public String m_5446_() { return type.id; }
 	public float m_20205_() { return 0.6f; }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return type.attributes.values.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue(); }
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_5496_(SoundEvent sound, float volume, float pitch) { playedSound = sound; }
+	public void m_20242_(boolean noGravity) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public void m_8107_() {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	public net.minecraft.world.entity.EquipmentSlot slot;
-	public ArmorItem(ArmorMaterials material, net.minecraft.world.entity.EquipmentSlot slot, Properties properties) { super(properties); this.slot = slot; }
+	public ArmorItem(ArmorMaterials material, net.minecraft.world.entity.EquipmentSlot slot, Properties properties) { super(properties); }
 }

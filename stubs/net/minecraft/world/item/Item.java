@@ -1,11 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class Item {
-	public CreativeModeTab tab;
-	public Item(Properties properties) { this.tab = properties.tab; }
+	public Item(Properties properties) {}
 
 	public static class Properties {
-		private CreativeModeTab tab;
-		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 	}
 }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.layers;
-public record HumanoidArmorLayer(Object parent, net.minecraft.client.model.HumanoidModel<?> inner, net.minecraft.client.model.HumanoidModel<?> outer) {}
+public record HumanoidArmorLayer(Object parent, Object inner, Object outer) {}
