@@ -1,8 +1,8 @@
 package net.mcreator.wildjimmymod.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class JimmyaxeItem extends AxeItem {

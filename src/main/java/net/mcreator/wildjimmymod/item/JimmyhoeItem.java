@@ -1,8 +1,8 @@
 package net.mcreator.wildjimmymod.item;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class JimmyhoeItem extends HoeItem {
