@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class LivingEntity {
 	public EntityType<?> type;
-	public float health;
+	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) { this.type = type; this.health = m_21233_(); }
 	public String m_5446_() { return type.id; }
 	public float m_20205_() { return 0.6f; }
