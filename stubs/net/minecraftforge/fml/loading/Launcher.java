@@ -15,13 +15,14 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Path modsToml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+		String toml = Files.readString(modsToml);
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && Files.readString(modsToml).contains("modId=\"" + mod.value() + "\""))
+				if (mod != null && toml.contains("modId=\"" + mod.value() + "\""))
 					type.getConstructor().newInstance();
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
